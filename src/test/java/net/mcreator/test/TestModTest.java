@@ -27,7 +27,7 @@ class TestModTest {
 			+ "poop_wood_slab poop_wood_stair poop_wood_door poop_leaves").split(" "));
 	static final List<String> ARMOUR = POOP_TAB.subList(14, 22);
 	static final List<String> TOOLS = List.of("poop_pickaxe pickaxe 0", "poop_axe axe 11", "poop_shovel shovel 0", "poop_hoe hoe 0", "poop_sword sword 7", "compacted_poop_sword sword 11",
-			"compacted_poop_pickaxe pickaxe 1", "compacted_poop_axe axe 17", "compacted_poop_shovel pickaxe 1", "compacted_poop_hoe hoe 1");
+			"compacted_poop_pickaxe pickaxe 1", "compacted_poop_axe axe 17", "compacted_poop_shovel shovel 1", "compacted_poop_hoe hoe 1");
 
 	@BeforeAll
 	static void load() throws Exception {

@@ -9,7 +9,7 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.ToolMaterial;
 
 /**
- * Unlike the compacted shovel, this extends ShovelItem, so shovel behaviour comes from that class.
+ * Like the compacted shovel, this extends ShovelItem, so shovel behaviour comes from that class.
  */
 public class PoopShovelItem extends ShovelItem {
 	/**
