@@ -3,7 +3,6 @@ package net.mcreator.test.client.renderer.item;
 import net.mcreator.test.init.TestModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,7 +27,7 @@ public class CompactedPoopArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{TestModItems.COMPACTED_POOP_ARMOR_HELMET.get()});
+		}, TestModItems.COMPACTED_POOP_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("test:textures/models/armor/compacted_poop_armor_tex_layer_1.png");
 
@@ -36,7 +35,7 @@ public class CompactedPoopArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{TestModItems.COMPACTED_POOP_ARMOR_CHESTPLATE.get()});
+		}, TestModItems.COMPACTED_POOP_ARMOR_CHESTPLATE.get());
 		// Leggings alone use layer_2; helmet, chestplate and boots share layer_1, so renaming
 		// either texture file must keep this split.
 		event.registerItem(new IClientItemExtensions() {
@@ -46,7 +45,7 @@ public class CompactedPoopArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{TestModItems.COMPACTED_POOP_ARMOR_LEGGINGS.get()});
+		}, TestModItems.COMPACTED_POOP_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("test:textures/models/armor/compacted_poop_armor_tex_layer_1.png");
 
@@ -54,6 +53,6 @@ public class CompactedPoopArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{TestModItems.COMPACTED_POOP_ARMOR_BOOTS.get()});
+		}, TestModItems.COMPACTED_POOP_ARMOR_BOOTS.get());
 	}
 }

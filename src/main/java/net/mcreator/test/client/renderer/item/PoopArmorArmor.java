@@ -3,7 +3,6 @@ package net.mcreator.test.client.renderer.item;
 import net.mcreator.test.init.TestModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,7 +27,7 @@ public class PoopArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{TestModItems.POOP_ARMOR_HELMET.get()});
+		}, TestModItems.POOP_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("test:textures/models/armor/poop_armor_tex_layer_1.png");
 
@@ -36,7 +35,7 @@ public class PoopArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{TestModItems.POOP_ARMOR_CHESTPLATE.get()});
+		}, TestModItems.POOP_ARMOR_CHESTPLATE.get());
 		// Only the leggings point at layer_2; the other three pieces use layer_1.
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("test:textures/models/armor/poop_armor_tex_layer_2.png");
@@ -45,7 +44,7 @@ public class PoopArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{TestModItems.POOP_ARMOR_LEGGINGS.get()});
+		}, TestModItems.POOP_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("test:textures/models/armor/poop_armor_tex_layer_1.png");
 
@@ -53,6 +52,6 @@ public class PoopArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{TestModItems.POOP_ARMOR_BOOTS.get()});
+		}, TestModItems.POOP_ARMOR_BOOTS.get());
 	}
 }
